@@ -1,8 +1,10 @@
-// Stand-in for the ad service's SDK (no network): the banner is a plain, empty view.
+// Stand-in for the ad service's SDK (no network): the banner is a plain, empty view, which
+// destroy takes out of its layout.
 package com.facebook.ads;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 public class AdView extends View implements Ad {
 
@@ -14,5 +16,8 @@ public class AdView extends View implements Ad {
     }
 
     public void destroy() {
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
     }
 }

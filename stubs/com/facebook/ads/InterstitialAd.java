@@ -31,6 +31,9 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
+    public void destroy() {
+    }
+
     public static class LoadAdConfig {
         private InterstitialAdListener listener;
 

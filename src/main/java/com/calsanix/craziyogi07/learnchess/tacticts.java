@@ -245,6 +245,16 @@ public class tacticts extends c {
         // end facebook banner code
     }
 
+    @Override
+    protected void onDestroy() {
+        // adView is null only if onCreate stopped before the banner was created. It is destroyed
+        // before super.onDestroy runs.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 
 

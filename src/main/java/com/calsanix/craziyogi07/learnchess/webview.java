@@ -181,10 +181,13 @@ public class webview extends c {
 
     @Override
     protected void onDestroy() {
-        // adView is null only if onCreate never reached the banner setup. The banner is released
-        // before super tears down the activity.
+        // adView is null only if onCreate never reached the banner setup. The banner and the
+        // interstitial are released before super tears down the activity.
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,10 +89,13 @@ public class LearnChessTest {
 
     @Test
     public void tacticsRevealEachAnswer() {
-        tacticts activity = Robolectric.buildActivity(tacticts.class).setup().get();
+        ActivityController<tacticts> controller = Robolectric.buildActivity(tacticts.class).setup();
+        tacticts activity = controller.get();
         assertEquals("CHESS TACTICS", activity.getActionBar().getTitle());
         assertBanner(activity);
         assertEachButtonRevealsItsAnswer(activity, 30, "at");
+        controller.destroy();
+        assertEquals(0, ((LinearLayout) activity.findViewById(R.id.banner_container)).getChildCount());
     }
 
     private static webview lesson(Intent intent) {
