@@ -2,13 +2,13 @@ package com.calsanix.craziyogi07.learnchess;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 /**
  * The start screen: a button for each of the four lessons, the quiz and the tactics.
  */
-public class MainActivity extends c {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

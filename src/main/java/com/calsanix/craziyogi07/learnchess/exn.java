@@ -1,7 +1,7 @@
 package com.calsanix.craziyogi07.learnchess;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-public class exn extends c {
+public class exn extends AppCompatActivity {
 
     private AdView adView;
 
@@ -20,8 +20,7 @@ public class exn extends c {
         setContentView(R.layout.activity_exn);
 
 
-        android.support.v7.app.a ac= this.g();
-        ac.a("TEST YOUR KNOWLEDGE");
+        getSupportActionBar().setTitle("TEST YOUR KNOWLEDGE");
 
 
         // start facebook banner code

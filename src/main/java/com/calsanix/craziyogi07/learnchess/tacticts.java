@@ -1,7 +1,7 @@
 package com.calsanix.craziyogi07.learnchess;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,7 +12,7 @@ import com.facebook.ads.AdView;
 /**
  * Back presses are not intercepted, so the default behaviour closes this screen.
  */
-public class tacticts extends c {
+public class tacticts extends AppCompatActivity {
     private AdView adView;
 
     /**
@@ -231,8 +231,7 @@ public class tacticts extends c {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tacticts);
 
-        android.support.v7.app.a ac= this.g();
-        ac.a("CHESS TACTICS");
+        getSupportActionBar().setTitle("CHESS TACTICS");
 
 
         // start facebook banner code

@@ -3,7 +3,7 @@ package com.calsanix.craziyogi07.learnchess;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.webkit.WebView;
@@ -16,7 +16,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-public class webview extends c {
+public class webview extends AppCompatActivity {
     /**
      * The simple class name, "webview", is used as the log tag for every interstitial callback.
      */
@@ -54,8 +54,7 @@ public class webview extends c {
             // Scripts are enabled before loadUrl so the asset page runs them from its first load.
             // The same order is kept in every branch.
             this.webView.getSettings().setJavaScriptEnabled(true);
-            android.support.v7.app.a ac= this.g();
-            ac.a("HISTORY OF CHESS");
+            getSupportActionBar().setTitle("HISTORY OF CHESS");
             webView.loadUrl("file:///android_asset/history.html");
         }
 
@@ -111,16 +110,14 @@ public class webview extends c {
                             .build());
 
             this.webView.getSettings().setJavaScriptEnabled(true);
-            android.support.v7.app.a ac= this.g();
-            ac.a("CHESS BOARD & PIECES");
+            getSupportActionBar().setTitle("CHESS BOARD & PIECES");
             webView.loadUrl("file:///android_asset/chess.html");
         }
 
         else if (get == 3  ) {
             this.webView = (WebView)findViewById(R.id.web);
             this.webView.getSettings().setJavaScriptEnabled(true);
-            android.support.v7.app.a ac= this.g();
-            ac.a("VALUE & LEGAL MOVES");
+            getSupportActionBar().setTitle("VALUE & LEGAL MOVES");
             webView.loadUrl("file:///android_asset/pieces.html");
         }
 
@@ -173,8 +170,7 @@ public class webview extends c {
 
             this.webView.getSettings().setJavaScriptEnabled(true);
 
-            android.support.v7.app.a ac= this.g();
-            ac.a("FUNDAMENTAL RULES");
+            getSupportActionBar().setTitle("FUNDAMENTAL RULES");
             webView.loadUrl("file:///android_asset/rules.html");
         }
     }

@@ -53,7 +53,7 @@ public class LearnChessTest {
         for (int i = 0; i < pages.length; i++) {
             webview activity = lesson(new Intent().putExtra("value", i + 1));
             WebView web = activity.findViewById(R.id.web);
-            assertEquals(titles[i], activity.getActionBar().getTitle());
+            assertEquals(titles[i], activity.getSupportActionBar().getTitle());
             assertTrue(web.getSettings().getJavaScriptEnabled());
             assertEquals("file:///android_asset/" + pages[i], shadowOf(web).getLastLoadedUrl());
             activity.getAssets().open(pages[i]).close();
@@ -80,7 +80,7 @@ public class LearnChessTest {
     @Test
     public void quizRevealsEachAnswerAndBackFinishes() {
         exn activity = Robolectric.buildActivity(exn.class).setup().get();
-        assertEquals("TEST YOUR KNOWLEDGE", activity.getActionBar().getTitle());
+        assertEquals("TEST YOUR KNOWLEDGE", activity.getSupportActionBar().getTitle());
         assertBanner(activity);
         assertEachButtonRevealsItsAnswer(activity, 10, "a");
         activity.dispatchKeyEvent(BACK);
@@ -91,7 +91,7 @@ public class LearnChessTest {
     public void tacticsRevealEachAnswer() {
         ActivityController<tacticts> controller = Robolectric.buildActivity(tacticts.class).setup();
         tacticts activity = controller.get();
-        assertEquals("CHESS TACTICS", activity.getActionBar().getTitle());
+        assertEquals("CHESS TACTICS", activity.getSupportActionBar().getTitle());
         assertBanner(activity);
         assertEachButtonRevealsItsAnswer(activity, 30, "at");
         controller.destroy();
