@@ -238,7 +238,7 @@ public class tacticts extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // activity_tacticts must hold a LinearLayout with id banner_container. Otherwise the cast
         // fails, or addView is called on null.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         // end facebook banner code

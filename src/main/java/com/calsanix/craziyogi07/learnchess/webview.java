@@ -37,7 +37,7 @@ public class webview extends AppCompatActivity {
         // and 3 it never reports loaded, so pressing back shows no ad.
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // add facebook banner code
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The layout must contain a LinearLayout with id banner_container. Otherwise the cast
         // throws, or addView hits null.
         adContainer.addView(adView);
@@ -50,7 +50,7 @@ public class webview extends AppCompatActivity {
         get = intent.getIntExtra("value", 0);
 
         if (get == 1) {
-            this.webView = (WebView)findViewById(R.id.web);
+            this.webView = findViewById(R.id.web);
             // Scripts are enabled before loadUrl so the asset page runs them from its first load.
             // The same order is kept in every branch.
             this.webView.getSettings().setJavaScriptEnabled(true);
@@ -60,7 +60,7 @@ public class webview extends AppCompatActivity {
 
         else if (get == 2) {
 
-            this.webView = (WebView)findViewById(R.id.web);
+            this.webView = findViewById(R.id.web);
             // Identical to the listener in branch 4. Both only log, so a change to one should be
             // mirrored in the other.
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -115,7 +115,7 @@ public class webview extends AppCompatActivity {
         }
 
         else if (get == 3  ) {
-            this.webView = (WebView)findViewById(R.id.web);
+            this.webView = findViewById(R.id.web);
             this.webView.getSettings().setJavaScriptEnabled(true);
             getSupportActionBar().setTitle("VALUE & LEGAL MOVES");
             webView.loadUrl("file:///android_asset/pieces.html");
@@ -123,7 +123,7 @@ public class webview extends AppCompatActivity {
 
         else if (get==4 ){
 
-            this.webView = (WebView)findViewById(R.id.web);
+            this.webView = findViewById(R.id.web);
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(Ad ad) {
