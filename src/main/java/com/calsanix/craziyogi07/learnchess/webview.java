@@ -44,12 +44,12 @@ public class webview extends AppCompatActivity {
         adView.loadAd();
 
         Intent intent = getIntent();
-        int get;
+        int lesson;
         // A missing extra reads as 0. No branch handles 0 or anything above 4, so webView stays
         // null, no page loads, and only the banner shows.
-        get = intent.getIntExtra("value", 0);
+        lesson = intent.getIntExtra("value", 0);
 
-        if (get == 1) {
+        if (lesson == 1) {
             this.webView = findViewById(R.id.web);
             // Scripts are enabled before loadUrl so the asset page runs them from its first load.
             // The same order is kept in every branch.
@@ -58,7 +58,7 @@ public class webview extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/history.html");
         }
 
-        else if (get == 2) {
+        else if (lesson == 2) {
 
             this.webView = findViewById(R.id.web);
             // Identical to the listener in branch 4. Both only log, so a change to one should be
@@ -114,14 +114,14 @@ public class webview extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/chess.html");
         }
 
-        else if (get == 3  ) {
+        else if (lesson == 3) {
             this.webView = findViewById(R.id.web);
             this.webView.getSettings().setJavaScriptEnabled(true);
             getSupportActionBar().setTitle("VALUE & LEGAL MOVES");
             webView.loadUrl("file:///android_asset/pieces.html");
         }
 
-        else if (get==4 ){
+        else if (lesson == 4) {
 
             this.webView = findViewById(R.id.web);
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
